@@ -1,0 +1,9 @@
+package net.mcreator.shyguy.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+	public BloodFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.network.chat;
+
+// A translatable component shows its key: the stand-in loads no language files.
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
