@@ -1,18 +1,11 @@
 package net.mcreator.shyguy.block;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.shyguy.world.inventory.WrgsMenu;
+import net.mcreator.shyguy.init.ShyGuyModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -20,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ErfwBlock extends Block {
 
@@ -31,17 +23,7 @@ public class ErfwBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Wrgs");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WrgsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			ShyGuyModMenus.open(_ent, ShyGuyModMenus.WRGS.get(), "Wrgs", pos);
 		}
 		return InteractionResult.m_19078_(world.f_46443_);
 	}

@@ -1,24 +1,16 @@
 package net.mcreator.shyguy.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.shyguy.ShyGuyMod;
-import net.mcreator.shyguy.world.inventory.FfeaMenu;
-import net.minecraft.core.BlockPos;
+import net.mcreator.shyguy.init.ShyGuyModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AwMessage {
@@ -47,18 +39,7 @@ public class AwMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Ffea");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FfeaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			ShyGuyModMenus.open(_ent, ShyGuyModMenus.FFEA.get(), "Ffea", entity.m_20183_());
 		}
 	}
 
