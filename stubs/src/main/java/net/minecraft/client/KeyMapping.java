@@ -8,7 +8,6 @@ import java.util.Map;
 
 public class KeyMapping {
 	static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -16,11 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		isDown = value;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -29,7 +29,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
+	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		return create(ResourceKey.m_135788_(new ResourceLocation(name)));

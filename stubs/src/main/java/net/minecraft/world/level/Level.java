@@ -15,10 +15,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		this.f_46443_ = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
