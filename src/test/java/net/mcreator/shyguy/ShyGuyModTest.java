@@ -137,7 +137,7 @@ class ShyGuyModTest {
 
 	@Test
 	void entityTypesKeepTheirBuilderSettings() {
-		assertEquals(1.95f, ShyGuyModEntities.DDWAD.get().m_20679_());
+		assertEquals(List.of(0.6f, 1.95f), List.of(ShyGuyModEntities.DDWAD.get().m_20678_(), ShyGuyModEntities.DDWAD.get().m_20679_()));
 		assertEquals(31, ShyGuyModEntities.AFA.get().m_20681_());
 		assertEquals(110, ShyGuyModEntities.FGSF.get().m_20681_());
 		assertTrue(ShyGuyModEntities.RWW.get().m_20672_());
