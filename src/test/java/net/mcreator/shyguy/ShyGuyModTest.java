@@ -130,6 +130,7 @@ class ShyGuyModTest {
 		List<ArmorItem> set = List.of(ShyGuyModItems.TITANIUM_ARMOR_HELMET, ShyGuyModItems.TITANIUM_ARMOR_CHESTPLATE, ShyGuyModItems.TITANIUM_ARMOR_LEGGINGS, ShyGuyModItems.TITANIUM_ARMOR_BOOTS)
 				.stream().map(item -> (ArmorItem) item.get()).toList();
 		assertEquals(List.of(ArmorItem.Type.values()), set.stream().map(ArmorItem::m_266204_).toList());
+		assertEquals(List.of(363, 528, 495, 429), set.stream().map(Item::m_41462_).toList());
 		assertTrue(set.stream().allMatch(item -> item.m_40401_().m_6082_().equals("titanium_armor")));
 		assertTrue(set.get(0).m_40401_().m_6230_().test(titanium));
 		assertEquals("ada", ((ArmorItem) ShyGuyModItems.ADA_BOOTS.get()).m_40401_().m_6082_());
@@ -187,13 +188,13 @@ class ShyGuyModTest {
 
 	@Test
 	void bossWorldsButtonsMoveThePlayerAndEscapeCloses() {
+		player.m_6034_(2.5, 70.25, -3.75);
 		pressX();
-		BlockPos at = player.m_20183_();
 		click("gui.shy_guy.ffea.button_wakanda");
 		assertEquals(new ResourceLocation("shy_guy:wakanda"), player.m_9236_().m_46472_().m_135782_());
 		click("gui.shy_guy.ffea.button_stan_lee");
 		assertEquals(new ResourceLocation("shy_guy:stan_lee"), player.m_9236_().m_46472_().m_135782_());
-		assertEquals(at, player.m_20183_());
+		assertEquals(List.of(2.5, 70.25, -3.75), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		minecraft.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);

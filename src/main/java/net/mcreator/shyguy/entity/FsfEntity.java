@@ -7,8 +7,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FsfEntity extends AbstractArrow implements ItemSupplier {
 	public FsfEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ShyGuyModEntities.FSF.get(), world);

@@ -12,7 +12,7 @@ public abstract class SDAItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return 15 * 15;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 			}
 
 			@Override

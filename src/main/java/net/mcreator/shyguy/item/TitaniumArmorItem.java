@@ -13,7 +13,7 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return 33 * 15;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
 			}
 
 			@Override

@@ -13,7 +13,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return 40 * 15;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
 			@Override

@@ -48,16 +48,16 @@ public class FfeaButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			travel(entity, "wakanda", x, y, z);
+			travel(entity, "wakanda");
 		if (buttonID == 1)
-			travel(entity, "stan_lee", x, y, z);
+			travel(entity, "stan_lee");
 	}
 
-	private static void travel(Player entity, String dimension, int x, int y, int z) {
+	private static void travel(Player entity, String dimension) {
 		if (entity instanceof ServerPlayer _player) {
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("shy_guy", dimension)));
 			if (nextLevel != null)
-				_player.m_8999_(nextLevel, x, y, z, _player.m_146908_(), _player.m_146909_());
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 		}
 	}
 
