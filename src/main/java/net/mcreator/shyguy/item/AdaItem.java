@@ -9,7 +9,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class AdaItem extends ArmorItem {
 	public AdaItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("ada"), type, properties);
+	}
+
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
@@ -37,7 +41,7 @@ public abstract class AdaItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "ada";
+				return name;
 			}
 
 			@Override
@@ -49,7 +53,7 @@ public abstract class AdaItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends AdaItem {
