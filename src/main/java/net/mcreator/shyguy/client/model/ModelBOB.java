@@ -76,13 +76,13 @@ public class ModelBOB<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int ac, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Every part is drawn in this fixed order with the same light, overlay and colour.
-		ImmutableList.of(LEFTLEG, RIGHTLEG, TORSO, LEFTARM, RIGHTARM, POLE, RIGHTSIREN, LEFTSIREN).forEach(modelPart -> modelPart.m_104306_(poseStack, vertexConsumer, light, ac, red, green, blue, alpha));
+		ImmutableList.of(LEFTLEG, RIGHTLEG, TORSO, LEFTARM, RIGHTARM, POLE, RIGHTSIREN, LEFTSIREN).forEach(modelPart -> modelPart.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Arms swing in opposite phase while walking
 		this.LEFTARM.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The amplitude is limbSwingAmount in radians. For example, at amount 0.5 and limbSwing 0

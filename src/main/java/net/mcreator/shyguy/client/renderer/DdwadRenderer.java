@@ -18,7 +18,7 @@ public class DdwadRenderer extends MobRenderer<DdwadEntity, VillagerModel<DdwadE
 	}
 
 	@Override
-	protected void m_7546_(DdwadEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DdwadEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, so the model draws at that fraction on every axis. A 16-pixel edge
 		// becomes 15.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);

@@ -18,7 +18,7 @@ public class EYERenderer extends MobRenderer<EYEEntity, Modelher<EYEEntity>> {
 	}
 
 	@Override
-	protected void m_7546_(EYEEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EYEEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Enlarges the model by 1% on every axis: a 100-pixel span becomes 101.
 		poseStack.m_85841_(1.01f, 1.01f, 1.01f);
 	}
