@@ -22,8 +22,8 @@ public class ErfwBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer _ent) {
-			ShyGuyModMenus.open(_ent, ShyGuyModMenus.WRGS.get(), "Wrgs", pos);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			ShyGuyModMenus.open(serverPlayer, ShyGuyModMenus.WRGS.get(), "Wrgs", pos);
 		}
 		return InteractionResult.m_19078_(world.f_46443_);
 	}

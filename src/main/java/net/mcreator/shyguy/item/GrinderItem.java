@@ -17,10 +17,10 @@ public class GrinderItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			ShyGuyModMenus.open(_ent, ShyGuyModMenus.GR.get(), "Gr", entity.m_20183_());
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			ShyGuyModMenus.open(serverPlayer, ShyGuyModMenus.GR.get(), "Gr", entity.m_20183_());
 		}
-		return ar;
+		return result;
 	}
 }

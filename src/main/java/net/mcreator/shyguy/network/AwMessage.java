@@ -38,8 +38,8 @@ public class AwMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			ShyGuyModMenus.open(_ent, ShyGuyModMenus.FFEA.get(), "Ffea", entity.m_20183_());
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
+			ShyGuyModMenus.open(serverPlayer, ShyGuyModMenus.FFEA.get(), "Ffea", entity.m_20183_());
 		}
 	}
 

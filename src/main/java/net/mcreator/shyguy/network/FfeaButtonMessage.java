@@ -54,10 +54,10 @@ public class FfeaButtonMessage {
 	}
 
 	private static void travel(Player entity, String dimension) {
-		if (entity instanceof ServerPlayer _player) {
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("shy_guy", dimension)));
+		if (entity instanceof ServerPlayer serverPlayer) {
+			ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("shy_guy", dimension)));
 			if (nextLevel != null)
-				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+				serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		}
 	}
 
